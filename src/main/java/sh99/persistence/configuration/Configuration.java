@@ -1,0 +1,7 @@
+package sh99.persistence.configuration;
+
+/**
+ * Marks a class that holds a plug-in's settings.
+ */
+public interface Configuration {
+}
